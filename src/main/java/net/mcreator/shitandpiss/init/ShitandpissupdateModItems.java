@@ -17,7 +17,6 @@ import net.mcreator.shitandpiss.item.UsedbottleItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -77,9 +76,9 @@ public class ShitandpissupdateModItems {
 		// One wrapper is made per stack each time it is queried; the Void context means no side or
 		// context is used.
 		event.registerItem(Capabilities.FluidHandler.ITEM, (ItemStack stack, Void context) -> new FluidBucketWrapper(stack),
-				new ItemLike[]{URINA_BUCKET.get()});
+				URINA_BUCKET.get());
 		event.registerItem(Capabilities.FluidHandler.ITEM, (ItemStack stack, Void context) -> new FluidBucketWrapper(stack),
-				new ItemLike[]{DERMISHE_BUCKET.get()});
+				DERMISHE_BUCKET.get());
 	}
 
 	/**
