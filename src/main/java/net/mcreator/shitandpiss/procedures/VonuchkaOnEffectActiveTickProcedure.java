@@ -12,9 +12,8 @@ public class VonuchkaOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Players carrying VONUCHKA get nausea; other Mobs get poison. The LivingEntity test is
-		// redundant but harmless.
-		if (entity instanceof Player livingPlayer && entity instanceof LivingEntity && livingPlayer.hasEffect(ShitandpissupdateModMobEffects.VONUCHKA)) {
+		// Players carrying VONUCHKA get nausea; other Mobs get poison.
+		if (entity instanceof Player livingPlayer && livingPlayer.hasEffect(ShitandpissupdateModMobEffects.VONUCHKA)) {
 			// Effects are applied only on the server so client and server stay consistent;
 			// amplifier 2 means level III, and particles and icon are hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
