@@ -58,7 +58,7 @@ public class PoopKeyBinding {
                 
                 ShitandpissupdateModVariables.PlayerVariables vars = player.getData(ShitandpissupdateModVariables.PLAYER_VARIABLES);
                 // Acts only at 100 or more; below that the press is used up with no effect.
-                if (vars.poop >= 100) {
+                if (vars.poop >= PoopModManager.MAX_POOP) {
                     // Reset poop level
                     vars.poop = 0;
                     // Writes the changed variables back so the attachment holds the reset value.

@@ -19,7 +19,7 @@ public class PoopModManager {
      * Five foods take the level from 0 to the 100 cap.
      */
     private static final int POOP_INCREMENT = 20;
-    private static final int MAX_POOP = 100;
+    static final int MAX_POOP = 100;
 
     @SubscribeEvent
     public static void onPlayerFinishUsingItem(LivingEntityUseItemEvent.Finish event) {
